@@ -1,0 +1,5 @@
+// Stands in for Cordova.
+package org.apache.cordova;
+
+public class CallbackContext {
+}
