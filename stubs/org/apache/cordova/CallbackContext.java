@@ -1,5 +1,6 @@
 // Stands in for Cordova.
 package org.apache.cordova;
 
-public class CallbackContext {
+public interface CallbackContext {
+  void success();
 }

@@ -47,6 +47,7 @@ public class ToastPlugin extends CordovaPlugin{
     final Toast toast = Toast.makeText(context, text, toastDuration);
     
     toast.show();
+    callbackContext.success();
     
   }
 }

@@ -16,7 +16,7 @@ public class ToastPluginTest {
   public void alertShowsToast() throws Exception {
     ToastPlugin plugin = new ToastPlugin();
     plugin.cordova = () -> Robolectric.setupActivity(Activity.class);
-    plugin.execute("alert", new JSONArray("[{text:Hi,duration:Long}]"), null);
+    plugin.execute("alert", new JSONArray("[{text:Hi,duration:Long}]"), () -> {});
     assertEquals("Hi", ShadowToast.getTextOfLatestToast());
     assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
   }
