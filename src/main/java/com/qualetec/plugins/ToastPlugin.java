@@ -13,7 +13,7 @@ public class ToastPlugin extends CordovaPlugin{
 
   @Override
   public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
-    boolean handler = false;
+    boolean handled = false;
 
     if(action.equals("alert"))
     {
@@ -26,11 +26,11 @@ public class ToastPlugin extends CordovaPlugin{
 
       alert(text, duration, callbackContext);
 
-      handler = true;
+      handled = true;
     }
 
     // Stays false for every action except "alert".
-    return handler;
+    return handled;
 
   }
   
